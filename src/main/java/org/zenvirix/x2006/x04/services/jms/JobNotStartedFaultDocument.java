@@ -19,7 +19,7 @@ public interface JobNotStartedFaultDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotStartedFaultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("jobnotstartedfault7c59doctype");
+            "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("jobnotstartedfault44b4doctype");
     
     /**
      * Returns the root fault element held by this document.

@@ -17,7 +17,7 @@ public interface JobNotStartedFaultType extends org.oasisOpen.docs.wsrf.bf2.Base
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JobNotStartedFaultType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("jobnotstartedfaulttype3e4ftype");
+            "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("jobnotstartedfaulttype1baatype");
     
     /**
      * Factories for a bare fault value with no document root element. Use the document factory to

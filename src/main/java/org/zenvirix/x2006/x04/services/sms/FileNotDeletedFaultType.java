@@ -12,7 +12,7 @@ public interface FileNotDeletedFaultType extends org.oasisOpen.docs.wsrf.bf2.Bas
      * have to be reachable from the same loader as this class. No accessors are declared here; all
      * fault content is reached through BaseFaultType.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotDeletedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotdeletedfaulttyped521type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotDeletedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotdeletedfaulttype05fctype");
     
     /**
      * A factory class with static methods for creating instances

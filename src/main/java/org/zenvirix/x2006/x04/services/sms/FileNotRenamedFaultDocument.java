@@ -12,7 +12,7 @@ public interface FileNotRenamedFaultDocument extends org.apache.xmlbeans.XmlObje
      * must be reachable from the same loader. This type wraps a single FileNotRenamedFault
      * element; the getter, setter and addNew method above all act on that one element.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotRenamedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotrenamedfault2fd8doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotRenamedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotrenamedfault2d33doctype");
     
     /**
      * Gets the "FileNotRenamedFault" element

@@ -12,7 +12,7 @@ public interface FileNotRenamedFaultType extends org.oasisOpen.docs.wsrf.bf2.Bas
      * have to be reachable from the same loader. No accessors are declared here; all fault content
      * comes through BaseFaultType.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotRenamedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotrenamedfaulttype28aetype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotRenamedFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotrenamedfaulttypecb09type");
     
     /**
      * A factory class with static methods for creating instances
