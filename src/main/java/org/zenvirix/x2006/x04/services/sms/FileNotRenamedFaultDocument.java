@@ -10,7 +10,7 @@ public interface FileNotRenamedFaultDocument extends org.apache.xmlbeans.XmlObje
      * Resolved once, when this interface is first initialized, through this interface's own class
      * loader. The handle must name an entry in that compiled type system, so the schema resources
      * must be reachable from the same loader. This type wraps a single FileNotRenamedFault
-     * element; the getter, setter and addNew method above all act on that one element.
+     * element; the getter, setter and addNew method below all act on that one element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.zenvirix.x2006.x04.services.sms.FileNotRenamedFaultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5A0ED2D4424A49E642C65CA7AB3F5A87").resolveHandle("filenotrenamedfault2d33doctype");
     
